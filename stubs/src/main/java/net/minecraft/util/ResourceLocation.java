@@ -1,0 +1,13 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String namespace, path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public String toString() { return namespace + ":" + path; }
+}

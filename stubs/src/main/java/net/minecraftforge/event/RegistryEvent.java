@@ -1,0 +1,15 @@
+// Forge 1.12.2 stand-in: the event serves as its own registry.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistryEvent {
+    public static class Register<T> {
+        public final List<T> entries = new ArrayList<>();
+
+        public Register<T> getRegistry() { return this; }
+
+        public void register(T entry) { entries.add(entry); }
+    }
+}
