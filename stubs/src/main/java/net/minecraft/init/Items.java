@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in: the foods the mod hands out.
+// Minecraft stand-in: the foods the mod hands out.
 package net.minecraft.init;
 
 import net.minecraft.item.EnumAction;

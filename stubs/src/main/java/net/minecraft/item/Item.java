@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in, with Forge's setRegistryName.
+// Minecraft stand-in, with Forge's setRegistryName.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

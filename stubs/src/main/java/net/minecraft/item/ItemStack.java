@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;

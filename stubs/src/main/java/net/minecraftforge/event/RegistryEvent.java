@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: the event serves as its own registry.
+// Forge stand-in: the event serves as its own registry.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: keeps each item's model, which must be on the item's class path.
+// Forge stand-in: a missing model file is a broken item.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
