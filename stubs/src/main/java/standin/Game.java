@@ -6,6 +6,7 @@ import static net.minecraft.util.EnumHand.OFF_HAND;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -67,8 +68,8 @@ public class Game {
     public static void post(List<Class<?>> subscribers, Object event) throws Exception {
         for (Class<?> type : subscribers) {
             for (Method method : type.getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())
+                        && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(null, event);
                 }
             }
