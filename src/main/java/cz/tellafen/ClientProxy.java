@@ -7,8 +7,9 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(modid = TellaFenMod.MODID)
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = TellaFenMod.MODID)
 public class ClientProxy {
 
     /**

@@ -3,7 +3,6 @@ package cz.tellafen;
 import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static net.minecraft.util.EnumHand.OFF_HAND;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +52,7 @@ public class TellaFenModTest {
             assertEquals(damage, bag.func_77952_i());
         }
         use(bag);
-        assertSame(TellaFenMod.EMPTY_BAG, player.func_184586_b(MAIN_HAND).func_77973_b());
+        assertEquals(TellaFenMod.EMPTY_BAG, player.func_184586_b(MAIN_HAND).func_77973_b());
         assertEquals(16, player.field_71071_by.stacks.size());
         while (player.field_71071_by.func_70441_a(bag)) { }
         use(bag = new ItemStack(TellaFenMod.MAGIC_BAG));
@@ -75,7 +74,7 @@ public class TellaFenModTest {
         ItemStack stone = new ItemStack(new Item().setRegistryName("minecraft", "stone"), 20);
         player.func_184611_a(OFF_HAND, stone);
         for (int filled = 0; filled < 16; filled++) use(player.func_184586_b(MAIN_HAND));
-        assertSame(TellaFenMod.MAGIC_BAG, player.func_184586_b(MAIN_HAND).func_77973_b());
+        assertEquals(TellaFenMod.MAGIC_BAG, player.func_184586_b(MAIN_HAND).func_77973_b());
         player.field_71075_bZ.field_75098_d = true;
         use(bag = new ItemStack(TellaFenMod.EMPTY_BAG));
         assertEquals("[2xminecraft:apple@0, 4xminecraft:stone@0, 1xtellafen:empty_bag@0{Filled=1}]",

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the foods the mod hands out.
+// Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.EnumAction;

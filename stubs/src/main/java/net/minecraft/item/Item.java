@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's setRegistryName.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Forge stand-in: the event serves as its own registry.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in: a missing model file is a broken item.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
