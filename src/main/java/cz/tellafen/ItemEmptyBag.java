@@ -64,8 +64,7 @@ public class ItemEmptyBag extends Item {
 
     private int getFilled(ItemStack bag) {
         if (!bag.func_77942_o()) return 0;
-        NBTTagCompound tag = bag.func_77978_p();
-        return tag.func_74762_e(NBT_FILLED);
+        return bag.func_77978_p().func_74762_e(NBT_FILLED);
     }
 
     private void setFilled(ItemStack bag, int val) {

@@ -81,7 +81,6 @@ public class ItemTellaFen extends Item {
             Items.field_151158_bO
         };
 
-        Item chosen = foods[random.nextInt(foods.length)];
-        return new ItemStack(chosen, 1);
+        return new ItemStack(foods[random.nextInt(foods.length)], 1);
     }
 }
